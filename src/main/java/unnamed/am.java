@@ -1,0 +1,7 @@
+package unnamed;
+
+public class am {
+    public static void a() {
+        y.a = false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y {
+    public static boolean a;
+}
