@@ -29,7 +29,7 @@ public class CMIDlet extends MIDlet {
     }
 
     public final void destroyApp(boolean z) {
-        ((MIDlet) midlet).notifyDestroyed(); // MIDlet is destroyed
+        midlet.notifyDestroyed(); // MIDlet is destroyed
         midlet = null; // Clear midlet reference
         screen = null; // Clear screen reference
     }
