@@ -28,7 +28,7 @@ public class CMIDlet extends MIDlet {
         }
     }
 
-    public final void destroyApp(boolean z) {
+    public final void destroyApp(boolean unconditional) {
         midlet.notifyDestroyed(); // MIDlet is destroyed
         midlet = null; // Clear midlet reference
         screen = null; // Clear screen reference
@@ -56,7 +56,7 @@ public class CMIDlet extends MIDlet {
         pauseApp(); // Call the original pauseApp
     }
 
-    public void destroyApp0123456789(boolean z) {
-        destroyApp(z); // Call the original destroyApp
+    public void destroyApp0123456789(boolean unconditional) {
+        destroyApp(unconditional); // Call the original destroyApp
     }
 }
